@@ -1,0 +1,95 @@
+package welvaRel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import welvaRel.GUI.GuiWelvaRel;
+
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.gen.ChunkProviderSettings;
+import net.minecraft.world.gen.layer.GenLayer;
+import net.minecraft.world.gen.layer.IntCache;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
+
+public class ModGenLayerBiome extends GenLayer
+{
+     private List<BiomeManager.BiomeEntry> biomes = new ArrayList<BiomeManager.BiomeEntry>();
+     private final ChunkProviderSettings field_175973_g = null;
+
+     public ModGenLayerBiome(long seed, GenLayer parent, WorldType worldType, String generatorOptions) {
+          super(seed);
+          field_75909_a = parent;
+
+
+             for(BiomeManager.BiomeType type: BiomeManager.BiomeType.values()) {
+                 if (biomes == null) {
+                     biomes = new ArrayList<BiomeManager.BiomeEntry>();
+
+                 }
+                 boolean isNew=true;
+
+                 for(File file:DimensionManager.getCurrentSaveRootDirectory().listFiles()){
+
+                	 if(file.getName().equals("mb.info")){
+                		 isNew=false;
+                	 }
+                 }
+
+
+                 if(isNew==true){
+                	 for (Map.Entry<BiomeManager.BiomeEntry,Boolean>entry:GuiWelvaRel.options.entrySet()){
+                		 if(entry.getValue()==true){
+                			 biomes.add(entry.getKey());
+                		 }
+                	 }
+
+                	 SLAPI.save(new mbFileManager().sterilise(biomes), DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info");
+                 }else{
+                	 for(BiomeManager.BiomeEntry entry:new mbFileManager().unsterilise( (HashMap)SLAPI.load( DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info"))){
+                		 biomes.add(entry);
+                	 }
+                 }
+
+
+
+
+             }
+
+
+
+
+     }
+     /**
+      * Fills the area with a weighted random biome picked for each position.
+      */
+     public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight) {
+          int[] parentValues = field_75909_a.func_75904_a(areaX, areaY, areaWidth, areaHeight);
+          int[] values = IntCache.func_76445_a(areaWidth * areaHeight);
+
+          for (int i = 0; i < areaHeight; i++) {
+               for (int j = 0; j < areaWidth; j++) {
+                    func_75903_a(j + areaX, i + areaY);
+                    int value = parentValues[j + i * areaWidth];
+                    int variant = (value & 0x00F00) >> 8;
+                    value = value & -0x00F01;
+                    values[j + i * areaWidth] = getWeightedBiomeEntry().biome.field_76756_M;
+               }
+          }
+
+
+          return values;
+     }
+
+     protected BiomeManager.BiomeEntry getWeightedBiomeEntry()
+     {
+          List<BiomeManager.BiomeEntry> biomeList = biomes;
+          int totalWeight = WeightedRandom.func_76272_a(biomeList);
+          int weight = func_75902_a(totalWeight / 10) * 10;
+          return (BiomeManager.BiomeEntry)WeightedRandom.func_180166_a(biomeList, weight);
+     }
+}

@@ -1,0 +1,4 @@
+package welvaRel;
+
+public class SongManager {
+}

@@ -1,0 +1,24 @@
+package welvaRel;
+
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.event.terraingen.PopulateChunkEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class TerrainManager {
+
+@SubscribeEvent
+	public void onLake(PopulateChunkEvent.Populate event){
+	BiomeGenBase biome=event.world.func_180494_b(new BlockPos(event.chunkX&15, event.chunkZ&15, 0));
+	if (
+			(event.type.equals(net.minecraftforge.event.terraingen.PopulateChunkEvent.Populate.EventType.LAKE))
+			&&(event.world.func_180494_b(new BlockPos(event.chunkX&15, event.chunkZ&15, 0)).field_76756_M == 0x8F)&&
+			!(Boolean)((ShellBiome)biome).varsSave.get("lakes")
+		)
+	{
+		event.setResult(Event.Result.DENY);
+	}
+}
+
+}
