@@ -1,0 +1,16 @@
+// Stand-in for the game's class.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+	public final int id, x, y, width, height;
+	public String displayString;
+
+	public GuiButton(int id, int x, int y, int width, int height, String displayString) {
+		this.id = id;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.displayString = displayString;
+	}
+}

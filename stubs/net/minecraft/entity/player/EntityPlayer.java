@@ -1,0 +1,16 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.player;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+	public double posX, posY, posZ;
+	public final Map<Integer, PotionEffect> effects = new LinkedHashMap<Integer, PotionEffect>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.id, effect);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id, duration;
+
+	public PotionEffect(int id, int duration) {
+		this.id = id;
+		this.duration = duration;
+	}
+}

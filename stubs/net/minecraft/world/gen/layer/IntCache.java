@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.gen.layer;
+
+public class IntCache {
+	public static int[] func_76445_a(int size) {
+		return new int[size];
+	}
+}
