@@ -2,10 +2,9 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final int id, duration;
+	public final int id;
 
 	public PotionEffect(int id, int duration) {
 		this.id = id;
-		this.duration = duration;
 	}
 }

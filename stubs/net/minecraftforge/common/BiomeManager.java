@@ -22,9 +22,6 @@ public class BiomeManager {
 	}
 
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
-	public static final List<BiomeGenBase> villageBiomes = new ArrayList<BiomeGenBase>();
-	public static final List<BiomeGenBase> strongholdBiomes = new ArrayList<BiomeGenBase>();
-	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
 
 	static {
 		biomes.put(BiomeType.DESERT, entries(2));
@@ -41,17 +38,13 @@ public class BiomeManager {
 		return list;
 	}
 
+	// the stand-in builds no villages or strongholds and spawns no one: these only take the biome
 	public static void addVillageBiome(BiomeGenBase biome, boolean canSpawn) {
-		if (canSpawn) {
-			villageBiomes.add(biome);
-		}
 	}
 
 	public static void addStrongholdBiome(BiomeGenBase biome) {
-		strongholdBiomes.add(biome);
 	}
 
 	public static void addSpawnBiome(BiomeGenBase biome) {
-		spawnBiomes.add(biome);
 	}
 }

@@ -88,7 +88,7 @@ public class Main {
 		if (player != null) {
 			FMLCommonHandler.instance().bus().post(new PlayerTickEvent(player));
 			for (PotionEffect effect : player.effects.values()) {
-				System.out.println("player has potion " + effect.id + " for " + effect.duration + " tick");
+				System.out.println("player has potion " + effect.id);
 			}
 		}
 	}
