@@ -109,8 +109,9 @@ public class MyBiomesTest {
 
 	/** A chunk away from the origin that is, or is not, of the custom biome. */
 	static BlockPos chunk(World world, boolean custom) {
+		List<Integer> ids = map(world);
 		int i = 1;
-		while ((map(world).get(i) == 0x8F) != custom) {
+		while ((ids.get(i) == 0x8F) != custom) {
 			i++;
 		}
 		return new BlockPos(i % 16 * 16, 0, i / 16 * 16);
