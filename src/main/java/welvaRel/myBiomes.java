@@ -1,6 +1,5 @@
 package welvaRel;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -39,8 +38,8 @@ public class myBiomes{
     
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-	   if(Minecraft.func_71410_x().field_71441_e.func_180494_b(new BlockPos(event.player)) instanceof ShellBiome){
-		   enchantmentManager.addEnchantments((ShellBiome) Minecraft.func_71410_x().field_71441_e.func_180494_b(new BlockPos(event.player)), event.player);
+	   if(event.phase==TickEvent.Phase.END && event.player.field_70170_p.func_180494_b(new BlockPos(event.player)) instanceof ShellBiome){
+		   enchantmentManager.addEnchantments((ShellBiome) event.player.field_70170_p.func_180494_b(new BlockPos(event.player)), event.player);
 	   }
    }
 }

@@ -39,6 +39,7 @@ import net.minecraftforge.event.terraingen.PopulateChunkEvent.Populate;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.gameevent.TickEvent.Phase;
 import net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 import welvaRel.GUI.GuiWelvaRel;
@@ -126,11 +127,12 @@ public class MyBiomesTest {
 		return denied(MinecraftForge.TERRAIN_GEN_BUS, new Populate(world, pos.x / 16, pos.z / 16, Populate.EventType.LAKE));
 	}
 
-	static Set<Integer> potions(BlockPos pos) {
+	static Set<Integer> potions(World world, BlockPos pos, Phase phase) {
 		EntityPlayer player = new EntityPlayer();
+		player.field_70170_p = world;
 		player.posX = pos.x;
 		player.posZ = pos.z;
-		FMLCommonHandler.instance().bus().post(new PlayerTickEvent(player));
+		FMLCommonHandler.instance().bus().post(new PlayerTickEvent(phase, player));
 		return player.effects.keySet();
 	}
 
@@ -232,8 +234,10 @@ public class MyBiomesTest {
 	@Test
 	public void aPlayerInTheCustomBiomeGetsItsPotions() {
 		World world = handlersWorld();
-		assertEquals(new HashSet<Integer>(Arrays.asList(1, 5)), potions(chunk(world, true)));
-		assertTrue(potions(chunk(world, false)).isEmpty());
+		Minecraft.func_71410_x().field_71441_e = null;
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 5)), potions(world, chunk(world, true), Phase.END));
+		assertTrue(potions(world, chunk(world, false), Phase.END).isEmpty());
+		assertTrue(potions(world, chunk(world, true), Phase.START).isEmpty());
 	}
 
 	@Test

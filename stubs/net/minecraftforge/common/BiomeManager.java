@@ -38,7 +38,7 @@ public class BiomeManager {
 		return list;
 	}
 
-	// the stand-in builds no villages or strongholds and spawns no one: these only take the biome
+	// the stand-in builds and spawns nothing: these only take the biome
 	public static void addVillageBiome(BiomeGenBase biome, boolean canSpawn) {
 	}
 

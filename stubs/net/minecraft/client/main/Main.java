@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.Event.Result;
+import net.minecraftforge.fml.common.gameevent.TickEvent.Phase;
 import net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
@@ -31,12 +32,7 @@ public class Main {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71412_D = new File(args[0]);
 		loadMod("welvaRel.myBiomes");
-		WorldType type = null;
-		for (WorldType registered : WorldType.worldTypes) {
-			if (registered.name.equals("myBiomes")) {
-				type = registered;
-			}
-		}
+		WorldType type = WorldType.worldTypes.get(0);
 		for (String lang : new String[] { "en_US", "fr_FR", "de_DE" }) {
 			System.out.println(lang + ": " + LanguageRegistry.instance().getStringLocalization("generator." + type.name, lang));
 		}
@@ -54,9 +50,8 @@ public class Main {
 			System.out.println("button " + button.id + ": " + button.displayString);
 		}
 
-		File saveRoot = new File(mc.field_71412_D, "saves/" + args[1]);
-		saveRoot.mkdirs();
-		DimensionManager.saveRoot = saveRoot;
+		DimensionManager.saveRoot = new File(mc.field_71412_D, "saves/" + args[1]);
+		DimensionManager.saveRoot.mkdirs();
 		World world = new World(type, Long.parseLong(args[2]));
 		mc.field_71441_e = world;
 		EntityPlayer player = null;
@@ -80,13 +75,16 @@ public class Main {
 				System.out.println("chunk " + chunkX + "," + chunkZ + ": " + biome.field_76791_y + (denied.isEmpty() ? "" : ", denied:" + denied));
 				if (player == null && biome.field_76756_M == 0x8F) {
 					player = new EntityPlayer();
-					player.posX = pos.x + 8;
-					player.posZ = pos.z + 8;
+					player.field_70170_p = world;
+					player.posX = pos.x;
+					player.posZ = pos.z;
 				}
 			}
 		}
 		if (player != null) {
-			FMLCommonHandler.instance().bus().post(new PlayerTickEvent(player));
+			for (Phase phase : Phase.values()) {
+				FMLCommonHandler.instance().bus().post(new PlayerTickEvent(phase, player));
+			}
 			for (PotionEffect effect : player.effects.values()) {
 				System.out.println("player has potion " + effect.id);
 			}

@@ -5,8 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class EntityPlayer {
+	public World field_70170_p;
 	public double posX, posY, posZ;
 	public final Map<Integer, PotionEffect> effects = new LinkedHashMap<Integer, PotionEffect>();
 
