@@ -90,7 +90,7 @@ public class MyBiomesTest {
 	static World world(String name, long seed) {
 		DimensionManager.saveRoot = new File(game, "saves/" + name);
 		DimensionManager.saveRoot.mkdirs();
-		return Minecraft.func_71410_x().field_71441_e = new World(type, seed);
+		return new World(type, seed);
 	}
 
 	/** The biome ids of the 16 by 16 chunks by the origin. */
@@ -234,7 +234,6 @@ public class MyBiomesTest {
 	@Test
 	public void aPlayerInTheCustomBiomeGetsItsPotions() {
 		World world = handlersWorld();
-		Minecraft.func_71410_x().field_71441_e = null;
 		assertEquals(new HashSet<Integer>(Arrays.asList(1, 5)), potions(world, chunk(world, true), Phase.END));
 		assertTrue(potions(world, chunk(world, false), Phase.END).isEmpty());
 		assertTrue(potions(world, chunk(world, true), Phase.START).isEmpty());

@@ -4,12 +4,10 @@ package net.minecraft.client;
 import java.io.File;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public File field_71412_D;
-	public World field_71441_e;
 	public GuiScreen currentScreen;
 
 	public static Minecraft func_71410_x() {

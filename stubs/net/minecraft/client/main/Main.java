@@ -53,7 +53,6 @@ public class Main {
 		DimensionManager.saveRoot = new File(mc.field_71412_D, "saves/" + args[1]);
 		DimensionManager.saveRoot.mkdirs();
 		World world = new World(type, Long.parseLong(args[2]));
-		mc.field_71441_e = world;
 		EntityPlayer player = null;
 		for (int chunkZ = 0; chunkZ < 8; chunkZ++) {
 			for (int chunkX = 0; chunkX < 8; chunkX++) {
