@@ -10,7 +10,7 @@ public class EnchantmentManager {
 
 
 
-public void addEnchantments(ShellBiome instance, EntityPlayer entityPlayer){
+public void addPotionEffects(ShellBiome instance, EntityPlayer entityPlayer){
 	ArrayList<String> potions=(ArrayList<String>)instance.varsSave.get("potion");
 	for(String potionID:potions){
 		Potion potion=Potion.field_76425_a[Integer.parseInt(potionID)];

@@ -48,9 +48,9 @@ public class ModGenLayerBiome extends GenLayer
                 		 }
                 	 }
 
-                	 SLAPI.save(new mbFileManager().sterilise(biomes), DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info");
+                	 SLAPI.save(new mbFileManager().serialise(biomes), DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info");
                  }else{
-                	 for(BiomeManager.BiomeEntry entry:new mbFileManager().unsterilise( (HashMap)SLAPI.load( DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info"))){
+                	 for(BiomeManager.BiomeEntry entry:new mbFileManager().deserialise( (HashMap)SLAPI.load( DimensionManager.getCurrentSaveRootDirectory().toString()+"/mb.info"))){
                 		 biomes.add(entry);
                 	 }
                  }

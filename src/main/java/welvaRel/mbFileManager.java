@@ -44,7 +44,7 @@ public class mbFileManager {
 		}catch(Exception e){e.printStackTrace();}
 	}
 
-	public HashMap sterilise(List<BiomeManager.BiomeEntry> list){
+	public HashMap serialise(List<BiomeManager.BiomeEntry> list){
 		HashMap returner=new HashMap();
 		for(BiomeManager.BiomeEntry entry:list){
 			if(entry.biome.field_76756_M!=0x8F){
@@ -57,7 +57,7 @@ public class mbFileManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<BiomeManager.BiomeEntry> unsterilise(HashMap list){
+	public List<BiomeManager.BiomeEntry> deserialise(HashMap list){
 		ArrayList<BiomeManager.BiomeEntry> returner=new ArrayList<BiomeManager.BiomeEntry>();
 
 		Iterator it = list.entrySet().iterator();

@@ -39,7 +39,7 @@ public class myBiomes{
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 	   if(event.phase==TickEvent.Phase.END && event.player.field_70170_p.func_180494_b(new BlockPos(event.player)) instanceof ShellBiome){
-		   enchantmentManager.addEnchantments((ShellBiome) event.player.field_70170_p.func_180494_b(new BlockPos(event.player)), event.player);
+		   enchantmentManager.addPotionEffects((ShellBiome) event.player.field_70170_p.func_180494_b(new BlockPos(event.player)), event.player);
 	   }
    }
 }
