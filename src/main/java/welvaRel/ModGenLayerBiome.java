@@ -10,7 +10,6 @@ import welvaRel.GUI.GuiWelvaRel;
 
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.WorldType;
-import net.minecraft.world.gen.ChunkProviderSettings;
 import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraft.world.gen.layer.IntCache;
 import net.minecraftforge.common.BiomeManager;
@@ -19,7 +18,6 @@ import net.minecraftforge.common.DimensionManager;
 public class ModGenLayerBiome extends GenLayer
 {
      private List<BiomeManager.BiomeEntry> biomes = new ArrayList<BiomeManager.BiomeEntry>();
-     private final ChunkProviderSettings field_175973_g = null;
 
      public ModGenLayerBiome(long seed, GenLayer parent, WorldType worldType, String generatorOptions) {
           super(seed);
@@ -68,15 +66,12 @@ public class ModGenLayerBiome extends GenLayer
       * Fills the area with a weighted random biome picked for each position.
       */
      public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight) {
-          int[] parentValues = field_75909_a.func_75904_a(areaX, areaY, areaWidth, areaHeight);
+          field_75909_a.func_75904_a(areaX, areaY, areaWidth, areaHeight);
           int[] values = IntCache.func_76445_a(areaWidth * areaHeight);
 
           for (int i = 0; i < areaHeight; i++) {
                for (int j = 0; j < areaWidth; j++) {
                     func_75903_a(j + areaX, i + areaY);
-                    int value = parentValues[j + i * areaWidth];
-                    int variant = (value & 0x00F00) >> 8;
-                    value = value & -0x00F01;
                     values[j + i * areaWidth] = getWeightedBiomeEntry().biome.field_76756_M;
                }
           }
@@ -87,9 +82,8 @@ public class ModGenLayerBiome extends GenLayer
 
      protected BiomeManager.BiomeEntry getWeightedBiomeEntry()
      {
-          List<BiomeManager.BiomeEntry> biomeList = biomes;
-          int totalWeight = WeightedRandom.func_76272_a(biomeList);
+          int totalWeight = WeightedRandom.func_76272_a(biomes);
           int weight = func_75902_a(totalWeight / 10) * 10;
-          return (BiomeManager.BiomeEntry)WeightedRandom.func_180166_a(biomeList, weight);
+          return (BiomeManager.BiomeEntry)WeightedRandom.func_180166_a(biomes, weight);
      }
 }
