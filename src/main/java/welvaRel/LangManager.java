@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 public class LangManager {
-	private static LanguageRegistry lr=new LanguageRegistry();
 
 public static void run(ArrayList rawLines){
 	try{
@@ -50,31 +49,31 @@ public static void run(ArrayList rawLines){
 
 
 private static void addEn(String key) {
-	lr.instance().addStringLocalization(key, "en_US", key);
-	lr.instance().addStringLocalization(key, "en_GB", key);
-	lr.instance().addStringLocalization(key, "en_CA", key);
-	lr.instance().addStringLocalization(key, "en_PT", key);
-	lr.instance().addStringLocalization(key, "en_AU", key);
+	LanguageRegistry.instance().addStringLocalization(key, "en_US", key);
+	LanguageRegistry.instance().addStringLocalization(key, "en_GB", key);
+	LanguageRegistry.instance().addStringLocalization(key, "en_CA", key);
+	LanguageRegistry.instance().addStringLocalization(key, "en_PT", key);
+	LanguageRegistry.instance().addStringLocalization(key, "en_AU", key);
 }
 
 private static void addUk(String key, String value) {
-	lr.instance().addStringLocalization(key, "en_GB", value);
-	lr.instance().addStringLocalization(key, "en_CA", value);
-	lr.instance().addStringLocalization(key, "en_PT", value);
-	lr.instance().addStringLocalization(key, "en_AU", value);
+	LanguageRegistry.instance().addStringLocalization(key, "en_GB", value);
+	LanguageRegistry.instance().addStringLocalization(key, "en_CA", value);
+	LanguageRegistry.instance().addStringLocalization(key, "en_PT", value);
+	LanguageRegistry.instance().addStringLocalization(key, "en_AU", value);
 }
 
 private static void addUs(String key, String value) {
-	lr.instance().addStringLocalization(key, "en_US", value);
+	LanguageRegistry.instance().addStringLocalization(key, "en_US", value);
 }
 
 private static void addFr(String key, String value) {
-	lr.instance().addStringLocalization(key, "fr_FR", value);
-	lr.instance().addStringLocalization(key, "fr_CA", value);
+	LanguageRegistry.instance().addStringLocalization(key, "fr_FR", value);
+	LanguageRegistry.instance().addStringLocalization(key, "fr_CA", value);
 }
 
 private static void addGr(String key, String value) {
-	lr.instance().addStringLocalization(key, "de_DE", value);
+	LanguageRegistry.instance().addStringLocalization(key, "de_DE", value);
 }
 
 public void addMan(){
