@@ -144,13 +144,13 @@ public class ShellBiome extends BiomeGenBase {
 
    public WorldGenAbstractTree func_150567_a(Random rand) {
 	      if(((Integer)this.varsSave.get("treesT")).intValue()==0){
-	      return rand.nextInt(10) == 0? (WorldGenAbstractTree)this.field_76758_O:(WorldGenAbstractTree)this.field_76757_N;
+	      return rand.nextInt(10) == 0? this.field_76758_O:this.field_76757_N;
 	      }
 	      if(((Integer)this.varsSave.get("treesT")).intValue()==1){
-	      return rand.nextInt(10) == 0? (WorldGenAbstractTree)this.field_76758_O: new WorldGenTaiga1();
+	      return rand.nextInt(10) == 0? this.field_76758_O: new WorldGenTaiga1();
 	      }
 	      if(((Integer)this.varsSave.get("treesT")).intValue()==2){
-	      return  rand.nextInt(10) == 0? (WorldGenAbstractTree)this.field_76758_O:(rand.nextInt(2) == 0? new WorldGenShrub(BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.OAK.func_176839_a()): (rand.nextInt(3) == 0? new WorldGenMegaJungle(false, 10, 20, BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.JUNGLE.func_176839_a()): new WorldGenTrees(false, 4+rand.nextInt(7), BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.JUNGLE.func_176839_a(), true)));
+	      return  rand.nextInt(10) == 0? this.field_76758_O:(rand.nextInt(2) == 0? new WorldGenShrub(BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.OAK.func_176839_a()): (rand.nextInt(3) == 0? new WorldGenMegaJungle(false, 10, 20, BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.JUNGLE.func_176839_a()): new WorldGenTrees(false, 4+rand.nextInt(7), BlockPlanks.EnumType.JUNGLE.func_176839_a(), BlockPlanks.EnumType.JUNGLE.func_176839_a(), true)));
 	      }
 	      if(((Integer)this.varsSave.get("treesT")).intValue()==3){
 	      return this.field_76763_Q;

@@ -12,8 +12,8 @@ public class TerrainManager {
 	public void onLake(PopulateChunkEvent.Populate event){
 	BiomeGenBase biome=event.world.func_180494_b(new BlockPos(event.chunkX*16, 0, event.chunkZ*16));
 	if (
-			(event.type.equals(net.minecraftforge.event.terraingen.PopulateChunkEvent.Populate.EventType.LAKE))
-			&&(event.world.func_180494_b(new BlockPos(event.chunkX*16, 0, event.chunkZ*16)).field_76756_M == 0x8F)&&
+			(event.type.equals(PopulateChunkEvent.Populate.EventType.LAKE))
+			&&(biome.field_76756_M == 0x8F)&&
 			!(Boolean)((ShellBiome)biome).varsSave.get("lakes")
 		)
 	{

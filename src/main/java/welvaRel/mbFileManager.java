@@ -29,10 +29,7 @@ public class mbFileManager {
 	}
 
 	public HashMap getCommonFile(){
-		HashMap out=new HashMap();
-
-
-		out=((HashMap)SLAPI.load(this.commonFile));
+		HashMap out=(HashMap)SLAPI.load(this.commonFile);
 		if(out==null){
 			out=new HashMap();
 		}

@@ -26,8 +26,7 @@ public class myBiomes{
     	MinecraftForge.EVENT_BUS.register(this);
     	MinecraftForge.TERRAIN_GEN_BUS.register(new TerrainManager());
     	MinecraftForge.ORE_GEN_BUS.register(new OreManager());
-    	LangManager lm=new LangManager();
-        lm.addMan();
+    	new LangManager().addMan();
     }
     
     @Mod.EventHandler
