@@ -40,7 +40,7 @@ public static void run(ArrayList rawLines){
 			addFr(parts[1], parts[2]);
 		}
 		if(parts[0].equals("german")){
-			addGr(parts[1], parts[2]);
+			addDe(parts[1], parts[2]);
 		}
 	}
 	}  catch (Exception e){e.printStackTrace();}
@@ -72,11 +72,11 @@ private static void addFr(String key, String value) {
 	LanguageRegistry.instance().addStringLocalization(key, "fr_CA", value);
 }
 
-private static void addGr(String key, String value) {
+private static void addDe(String key, String value) {
 	LanguageRegistry.instance().addStringLocalization(key, "de_DE", value);
 }
 
-public void addMan(){
+public void loadLangFile(){
 	try{
 	InputStream in=getClass().getResourceAsStream("/lang.txt");
 

@@ -26,7 +26,7 @@ public class myBiomes{
     	MinecraftForge.EVENT_BUS.register(this);
     	MinecraftForge.TERRAIN_GEN_BUS.register(new TerrainManager());
     	MinecraftForge.ORE_GEN_BUS.register(new OreManager());
-    	new LangManager().addMan();
+    	new LangManager().loadLangFile();
     }
     
     @Mod.EventHandler
